@@ -14,9 +14,9 @@ public final class ContentBean_3p5ifg_EOImpl
     Throwable __WL_ex = null;
     // The home carries the method descriptors, so it is fetched first to pick the one for this
     // call.
-    examples.xml.xslt.ContentBean_3p5ifg_HomeImpl mf = (examples.xml.xslt.ContentBean_3p5ifg_HomeImpl)getEJBHome();
+    examples.xml.xslt.ContentBean_3p5ifg_HomeImpl home = (examples.xml.xslt.ContentBean_3p5ifg_HomeImpl)getEJBHome();
     weblogic.ejb20.interfaces.InvocationWrapper wrap =
-        preInvoke(mf.md_eo_generateContent);
+        preInvoke(home.md_eo_generateContent);
     weblogic.ejb20.interfaces.WLEnterpriseBean bean = (weblogic.ejb20.interfaces.WLEnterpriseBean)wrap.getBean();
     // The prior state is saved so a nested or reentrant call leaves the bean as it found it.
     int __WL_oldMethodState = bean.__WL_getMethodState();
@@ -63,9 +63,9 @@ public final class ContentBean_3p5ifg_EOImpl
       throws javax.ejb.RemoveException, java.rmi.RemoteException
 
   {
-    examples.xml.xslt.ContentBean_3p5ifg_HomeImpl mf = (examples.xml.xslt.ContentBean_3p5ifg_HomeImpl)getEJBHome();
+    examples.xml.xslt.ContentBean_3p5ifg_HomeImpl home = (examples.xml.xslt.ContentBean_3p5ifg_HomeImpl)getEJBHome();
     // Removal goes through the home's remove descriptor, like business calls.
-    super.remove(mf.md_eo_remove);
+    super.remove(home.md_eo_remove);
   }
 
 }
