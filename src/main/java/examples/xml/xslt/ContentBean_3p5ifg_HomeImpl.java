@@ -98,8 +98,7 @@ public final class ContentBean_3p5ifg_HomeImpl
     {
       // A missing class is turned into an Error so static initializers and the constructor need no
       // checked-exception handling.
-      NoClassDefFoundError ncdfe = new NoClassDefFoundError(cnfe.getMessage());
-      throw ncdfe;
+      throw new NoClassDefFoundError(cnfe.getMessage());
     }
   }
 }
